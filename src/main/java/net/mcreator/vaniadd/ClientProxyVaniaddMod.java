@@ -1,0 +1,27 @@
+package net.mcreator.vaniadd;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyVaniaddMod implements IProxyVaniaddMod {
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("vaniadd");
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+}
