@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, written from what the mod calls; not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, written from what the mod calls; not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityLiving entity, double speed, boolean useLongMemory) {
+	}
+}

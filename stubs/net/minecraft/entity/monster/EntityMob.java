@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge, written from what the mod calls; not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		attributes.register(SharedMonsterAttributes.field_111264_e);
+	}
+}
