@@ -35,9 +35,13 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
-	/** Keeps the effect; one that begins on the entity starts its potion's hook. */
+	/** Keeps the stronger effect (then the longer); one that begins on the entity starts its potion's hook. */
 	public void func_70690_d(PotionEffect effect) {
-		if (activePotions.put(effect.func_188419_a(), effect) == null)
+		PotionEffect old = activePotions.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			activePotions.put(effect.func_188419_a(), effect);
+		if (old == null)
 			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 	}
 

@@ -75,6 +75,8 @@ class EffectTriggersTest {
 	void eatingAMagicalBerryGivesLevitationAndSpeed() {
 		ItemMagicalBerry.block.func_77654_b(new ItemStack(ItemMagicalBerry.block, 1), world, player);
 		assertEffects(MobEffects.field_188424_y, MobEffects.field_76424_c);
+		BlockSpeedSand.block.func_176199_a(world, pos, player);
+		assertEquals(3, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
 	}
 
 	@Test
