@@ -26,7 +26,7 @@ public class BlockInitiumBlock extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("initium_block"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("initium_block"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -26,7 +26,7 @@ public class BlockMagical_gemBlock extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("magical_gem_block"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("magical_gem_block"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -28,7 +28,7 @@ public class BlockObsidianglass extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("obsidianglass"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("obsidianglass"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -26,7 +26,7 @@ public class BlockPackedStone extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("packed_stone"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("packed_stone"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -26,7 +26,7 @@ public class BlockPolishedRootBlock extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("polished_root_block"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("polished_root_block"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

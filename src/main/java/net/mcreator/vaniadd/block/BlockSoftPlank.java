@@ -26,7 +26,7 @@ public class BlockSoftPlank extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("soft_plank"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("soft_plank"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

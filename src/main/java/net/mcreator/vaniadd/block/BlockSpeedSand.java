@@ -34,7 +34,7 @@ public class BlockSpeedSand extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("speed_sand"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("speed_sand"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -32,7 +32,7 @@ public class BlockWoodOre extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("wood_ore"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("wood_ore"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

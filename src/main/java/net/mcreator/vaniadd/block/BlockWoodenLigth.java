@@ -27,7 +27,7 @@ public class BlockWoodenLigth extends ElementsVaniaddMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("wooden_ligth"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("wooden_ligth"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

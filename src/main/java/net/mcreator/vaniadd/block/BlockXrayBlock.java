@@ -1,7 +1,5 @@
 package net.mcreator.vaniadd.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vaniadd.ElementsVaniaddMod;
 import net.mcreator.vaniadd.creativetab.TabVaniadd;
 import net.minecraft.block.Block;
@@ -33,8 +31,8 @@ public class BlockXrayBlock extends ElementsVaniaddMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("xray_block"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("xray_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
