@@ -60,9 +60,6 @@ public class BlockSpeedSand extends ElementsVaniaddMod.ModElement {
         @Override
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            double x = pos.func_177958_n();
-            double y = pos.func_177956_o();
-            double z = pos.func_177952_p();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

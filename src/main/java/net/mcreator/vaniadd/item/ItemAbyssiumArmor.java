@@ -45,9 +45,6 @@ public class ItemAbyssiumArmor extends ElementsVaniaddMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureAbyssiumArmorEvenementDeTickDuCasque.executeProcedure(dependencies);
